@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +15,8 @@ public class RTest {
   @Test
   public void eachIdNamesItsOwnResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getClasses()) {
-      for (Field f : type.getFields()) {
+    for (var type : R.class.getClasses()) {
+      for (var f : type.getFields()) {
         int id = f.getInt(null);
         assertEquals(type.getSimpleName() + "/" + f.getName(),
             res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
